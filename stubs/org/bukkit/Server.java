@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Server, which here also stands in for its plugin and services managers.
+// Stand-in for Bukkit's Server, also its plugin and services managers.
 package org.bukkit;
 
 import org.bukkit.event.Event;

@@ -1,14 +1,12 @@
-// Stand-in for Bukkit's ItemStack: keeps its amount and the tags of the NBTEditor stand-in.
+// Stand-in for Bukkit's ItemStack; holds the NBTEditor stand-in's tags.
 package org.bukkit.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
 
-    public final Map<String, Object> tags = new HashMap<>();
+    public final java.util.Map<String, Object> tags = new java.util.HashMap<>();
     private int amount = 1;
 
     public ItemStack(Material type){ }

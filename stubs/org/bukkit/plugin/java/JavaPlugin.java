@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: whoever loads the plugin sets its server.
+// Stand-in for Bukkit's JavaPlugin; the loader sets its server.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;

@@ -18,14 +18,12 @@ public class Banknotes extends JavaPlugin {
         return economy;
     }
 
-    @Override
     public void onEnable(){
         economy = getServer().getServicesManager().load(Economy.class);
         getServer().getPluginManager().registerEvents(new PlayerClickListener(this), this);
         getServer().getPluginManager().registerEvents(new PlayerWithdrawListener(this), this);
     }
 
-    @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
         int amount = args.length == 1 && args[0].matches("\\d{1,9}") ? Integer.parseInt(args[0]) : 0;
         getServer().getPluginManager().callEvent(new PlayerWithdrawMoneyEvent((Player) sender, amount));

@@ -23,7 +23,6 @@ public class PlayerWithdrawMoneyEvent extends Event {
         return amount;
     }
 
-    @Override
     public HandlerList getHandlers(){
         return handlers;
     }

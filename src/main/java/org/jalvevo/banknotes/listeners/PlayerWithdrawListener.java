@@ -35,6 +35,7 @@ public class PlayerWithdrawListener implements Listener {
 
         economy.withdrawPlayer(player, amount);
         player.getInventory().addItem(new ItemStack[]{NotesUtils.getBankNote(amount)});
+        MessageUtils.withdrawSuccessful(player, amount);
         
     }
     
