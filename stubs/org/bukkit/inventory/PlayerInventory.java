@@ -3,5 +3,4 @@ package org.bukkit.inventory;
 
 public interface PlayerInventory {
     void addItem(ItemStack... items);
-    void remove(ItemStack item);
 }

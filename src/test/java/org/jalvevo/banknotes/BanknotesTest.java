@@ -50,8 +50,9 @@ public class BanknotesTest {
         notes.setAmount(2);
         PlayerClickListener listener = new PlayerClickListener(plugin);
         listener.onPlayerItemClick(new PlayerInteractEvent(player, notes));
-        verify(economy).depositPlayer(player, 25);
-        assertEquals(1, notes.getAmount());
+        listener.onPlayerItemClick(new PlayerInteractEvent(player, notes));
+        verify(economy, times(2)).depositPlayer(player, 25);
+        assertEquals(0, notes.getAmount());
         listener.onPlayerItemClick(new PlayerInteractEvent(player, new ItemStack(Material.PAPER)));
         verifyNoMoreInteractions(economy);
     }

@@ -31,7 +31,7 @@ public class PlayerClickListener implements Listener {
         int depositAmount = NotesUtils.getBankNoteAmount(item);
         
         if (item.getAmount() == 1){
-            player.getInventory().remove(item);
+            item.setAmount(0);
         } else {
             item.setAmount(item.getAmount() - 1);
         }
