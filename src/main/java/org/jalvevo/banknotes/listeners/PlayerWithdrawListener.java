@@ -5,7 +5,6 @@ import net.milkbowl.vault.economy.Economy;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.inventory.ItemStack;
 import org.jalvevo.banknotes.Banknotes;
 import org.jalvevo.banknotes.events.PlayerWithdrawMoneyEvent;
 import org.jalvevo.banknotes.utils.MessageUtils;
@@ -34,7 +33,7 @@ public class PlayerWithdrawListener implements Listener {
         }
 
         economy.withdrawPlayer(player, amount);
-        player.getInventory().addItem(new ItemStack[]{NotesUtils.getBankNote(amount)});
+        player.getInventory().addItem(NotesUtils.getBankNote(amount));
         MessageUtils.withdrawSuccessful(player, amount);
         
     }
